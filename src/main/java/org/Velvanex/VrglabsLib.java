@@ -1,0 +1,6 @@
+package org.Velvanex;
+
+public final class VrglabsLib {
+    public static void init() {
+    }
+}
